@@ -3,6 +3,7 @@ package ogg.util;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertFalse;
 
+import java.awt.Window;
 import java.awt.image.BufferedImage;
 
 import javax.swing.JOptionPane;
@@ -18,15 +19,15 @@ public class FrameForOggTest {
 
 	@Test(timeout = 20000)
 	public void mainShowsThePlayerUntilOk() throws Exception {
-		Thread start = new Thread(() -> FrameForOgg.main(new String[0]));
-		start.start();
+		SwingUtilities.invokeLater(() -> FrameForOgg.main(new String[0]));
 		while (!player.isShowing()) {
 			Thread.sleep(50);
 		}
 		JOptionPane pane = (JOptionPane) SwingUtilities.getAncestorOfClass(JOptionPane.class, player);
+		Window dialog = SwingUtilities.getWindowAncestor(player);
 		SwingUtilities.invokeAndWait(() -> pane.setValue(JOptionPane.OK_OPTION));
-		start.join();
-		assertFalse(SwingUtilities.getWindowAncestor(player).isDisplayable());
+		SwingUtilities.invokeAndWait(() -> { });
+		assertFalse(dialog.isDisplayable());
 	}
 
 	@Test
